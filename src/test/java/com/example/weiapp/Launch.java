@@ -12,6 +12,7 @@ import androidx.appcompat.view.menu.MenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -72,11 +73,14 @@ public class Launch {
         return bitmap;
     }
 
+    /** The page fragment in the content container. */
+    static Fragment page(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
+    }
+
     /** The address that the WebView of the page in the container was asked to load. */
     static String loadedUrl(MainActivity activity) {
-        WebView page = (WebView) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_content_main).requireView();
-        return shadowOf(page).getLastLoadedUrl();
+        return shadowOf((WebView) page(activity).requireView()).getLastLoadedUrl();
     }
 
     private static void show(MainActivity activity, String step) throws Exception {

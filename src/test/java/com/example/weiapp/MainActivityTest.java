@@ -34,13 +34,13 @@ public class MainActivityTest {
     public void launchShowsTheDefaultPage() {
         assertEquals("3号电影院", toolbar().getTitle());
         assertEquals(R.id.nav_movies, nav().getCheckedItem().getItemId());
-        assertTrue(page() instanceof WebViewFragment);
+        assertTrue(Launch.page(activity) instanceof WebViewFragment);
         assertEquals("http://portal-one.example/", Launch.loadedUrl(activity));
     }
 
     @Test
     public void pageLoadsInAWebViewInsideTheApp() {
-        WebView webView = (WebView) page().requireView();
+        WebView webView = (WebView) Launch.page(activity).requireView();
         assertNotNull(shadowOf(webView).getWebViewClient());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
     }
@@ -74,10 +74,10 @@ public class MainActivityTest {
     @Test
     public void itemWithNoPageOnlyRenamesAndClosesTheDrawer() {
         nav().getMenu().add(Menu.NONE, 1, Menu.NONE, "Other");
-        Fragment before = page();
+        Fragment before = Launch.page(activity);
         Launch.tap(activity, 1);
         assertEquals("Other", toolbar().getTitle());
-        assertEquals(before, page());
+        assertEquals(before, Launch.page(activity));
         assertFalse(drawer().isDrawerOpen(GravityCompat.START));
     }
 
@@ -98,10 +98,6 @@ public class MainActivityTest {
         activity = controller.recreate().get();
         assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
         assertEquals("https://portal-two.example/", Launch.loadedUrl(activity));
-    }
-
-    private Fragment page() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
     }
 
     private Toolbar toolbar() {
