@@ -49,10 +49,10 @@ public final class AppBarMainBinding implements ViewBinding {
         // The id is reassigned before each lookup, so the exception names the first view not
         // found.
         int id = R.id.nav_host_fragment_content_main;
-        FrameLayout navHostFragmentContentMain = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout navHostFragmentContentMain = ViewBindings.findChildViewById(rootView, id);
         if (navHostFragmentContentMain != null) {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
                 // The cast assumes the layout's root is a CoordinatorLayout.
                 return new AppBarMainBinding((CoordinatorLayout) rootView, navHostFragmentContentMain, toolbar);

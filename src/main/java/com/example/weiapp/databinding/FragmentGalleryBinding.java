@@ -44,7 +44,7 @@ public final class FragmentGalleryBinding implements ViewBinding {
     public static FragmentGalleryBinding bind(View rootView) {
         // On failure this id gives the name of the missing view.
         int id = R.id.text_gallery;
-        TextView textGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textGallery = ViewBindings.findChildViewById(rootView, id);
         if (textGallery != null) {
             // The cast assumes the layout's root is a ConstraintLayout.
             return new FragmentGalleryBinding((ConstraintLayout) rootView, textGallery);
