@@ -8,10 +8,9 @@ public class GalleryViewModel extends ViewModel {
     private final MutableLiveData<String> mText;
 
     public GalleryViewModel() {
-        MutableLiveData<String> mutableLiveData = new MutableLiveData<>();
-        this.mText = mutableLiveData;
+        this.mText = new MutableLiveData<>();
         // Set in the constructor, so the first observer gets the text at once.
-        mutableLiveData.setValue("This is gallery fragment");
+        this.mText.setValue("This is gallery fragment");
     }
 
     public LiveData<String> getText() {

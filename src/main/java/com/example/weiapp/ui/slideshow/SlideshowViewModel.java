@@ -8,10 +8,9 @@ public class SlideshowViewModel extends ViewModel {
     private final MutableLiveData<String> mText;
 
     public SlideshowViewModel() {
-        MutableLiveData<String> mutableLiveData = new MutableLiveData<>();
-        this.mText = mutableLiveData;
+        this.mText = new MutableLiveData<>();
         // Set in the constructor, so the first observer gets the text at once.
-        mutableLiveData.setValue("This is slideshow fragment");
+        this.mText.setValue("This is slideshow fragment");
     }
 
     public LiveData<String> getText() {
